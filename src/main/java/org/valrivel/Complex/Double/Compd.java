@@ -1,0 +1,4 @@
+package org.valrivel.Complex.Double;
+
+public record Compd(double re, double im) {
+}
